@@ -86,7 +86,7 @@ public class CloneScriptProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2));
+				}.getAmount(1));
 				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
