@@ -97,8 +97,6 @@ public class ClonerGUIScreen extends AbstractContainerScreen<ClonerGUIMenu> impl
 		// The button is rebuilt on every init, with a position relative to the screen origin at
 		// offset (74, 63) and a size of 25×20.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.basically_free_stuff.cloner_gui.button_empty"), e -> {
-			int x = ClonerGUIScreen.this.x;
-			int y = ClonerGUIScreen.this.y;
 			// Action id 0 is sent to the server and is also run locally in the same click.
 			BasicallyFreeStuffMod.PACKET_HANDLER.sendToServer(new ClonerGUIButtonMessage(0, x, y, z));
 			ClonerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
