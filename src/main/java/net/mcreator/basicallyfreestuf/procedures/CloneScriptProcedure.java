@@ -19,7 +19,6 @@ public class CloneScriptProcedure {
 		// Price depends on the rarity of the item in slot 1: COMMON costs 16, UNCOMMON 32, RARE 48
 		// and EPIC 64. Any other rarity leaves the price at 0.
 		double price = 0;
-		price = 0;
 		// When the player's open menu is not a MenuAccessor, every slot read falls back to
 		// ItemStack.f_41583_.
 		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof BasicallyFreeStuffModMenus.MenuAccessor _menuRem0
@@ -51,7 +50,7 @@ public class CloneScriptProcedure {
 			// Coins are deducted before the output is written. For example, 50 coins with a RARE
 			// item leave 50 − 48 = 2.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof BasicallyFreeStuffModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(BasicallyFreeStuffModItems.CLONING_COIN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BasicallyFreeStuffModItems.CLONING_COIN.get());
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
